@@ -7,8 +7,6 @@ import app.model.Settings;
 import app.net.Client;
 import app.store.Cache;
 import app.store.Store;
-import java.util.ArrayList;
-import java.util.List;
 import org.junit.Test;
 
 public class ServiceProviderTest {
@@ -19,13 +17,16 @@ public class ServiceProviderTest {
 
     @Test
     public void getResolvesAllSourcesOnEachCall() {
-        List<Object> seen = new ArrayList<>();
-        Provider provider = ServiceProvider.of(() -> seen.add(a) ? a : null, () -> b, () -> c, () -> d, () -> e);
-        assertTrue(seen.isEmpty());
+        int[] calls = {0};
+        Provider provider = ServiceProvider.of(() -> {
+            calls[0]++;
+            return a;
+        }, () -> b, () -> c, () -> d, () -> e);
+        assertEquals(0, calls[0]);
         Object first = provider.get();
         assertEquals(new Bundle(a, b, c, d, e), first);
         assertNotSame(first, provider.get());
-        assertEquals(2, seen.size());
+        assertEquals(2, calls[0]);
     }
 
     @Test
