@@ -5,5 +5,5 @@ import app.net.Client;
 import app.store.Cache;
 import app.store.Store;
 
-public record Bundle(Settings primary, Settings secondary, Client tertiary, Cache quaternary, Store quinary) {
+public record Bundle(Settings primary, Settings secondary, Client client, Cache cache, Store store) {
 }

@@ -11,20 +11,20 @@ public final class ServiceProvider implements Provider {
 
     private final Source primaryProvider;
     private final Source secondaryProvider;
-    private final Source tertiaryProvider;
-    private final Source quaternaryProvider;
-    private final Source quinaryProvider;
+    private final Source clientProvider;
+    private final Source cacheProvider;
+    private final Source storeProvider;
 
     /**
      * Sources are only stored here; none is resolved until get().
      */
-    public ServiceProvider(Source primary, Source secondary, Source tertiary,
-                           Source quaternary, Source quinary) {
+    public ServiceProvider(Source primary, Source secondary, Source client,
+                           Source cache, Source store) {
         this.primaryProvider = primary;
         this.secondaryProvider = secondary;
-        this.tertiaryProvider = tertiary;
-        this.quaternaryProvider = quaternary;
-        this.quinaryProvider = quinary;
+        this.clientProvider = client;
+        this.cacheProvider = cache;
+        this.storeProvider = store;
     }
 
     @Override
@@ -32,20 +32,20 @@ public final class ServiceProvider implements Provider {
         // Every call resolves all five sources again and builds a new Bundle. A source that yields
         // the wrong type fails here with a ClassCastException.
         return ServiceProvider.create((Settings) primaryProvider.get(), (Settings) secondaryProvider.get(),
-                (Client) tertiaryProvider.get(), (Cache) quaternaryProvider.get(), (Store) quinaryProvider.get());
+                (Client) clientProvider.get(), (Cache) cacheProvider.get(), (Store) storeProvider.get());
     }
 
-    public static ServiceProvider of(Source primary, Source secondary, Source tertiary,
-                                     Source quaternary, Source quinary) {
-        return new ServiceProvider(primary, secondary, tertiary, quaternary, quinary);
+    public static ServiceProvider of(Source primary, Source secondary, Source client,
+                                     Source cache, Source store) {
+        return new ServiceProvider(primary, secondary, client, cache, store);
     }
 
     /**
      * Both Settings parameters share one type, so swapping primary and secondary still compiles.
      * Callers must keep this order.
      */
-    public static Bundle create(Settings primary, Settings secondary, Client tertiary,
-                                Cache quaternary, Store quinary) {
-        return new Bundle(primary, secondary, tertiary, quaternary, quinary);
+    public static Bundle create(Settings primary, Settings secondary, Client client,
+                                Cache cache, Store store) {
+        return new Bundle(primary, secondary, client, cache, store);
     }
 }
